@@ -2,7 +2,6 @@ package alvivik.raycast.mixin;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
@@ -26,7 +25,7 @@ public class ExecuteCommandMixin {
 	@Inject(at = @At("TAIL"), method = "register")
 	private static void register(CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess, CallbackInfo ci) {
 		dispatcher.register(
-			(LiteralArgumentBuilder<class_2168>)(Object)class_2170.method_9247("execute")
+			class_2170.method_9247("execute")
 				.then(
 					class_2170.method_9247("raycast")
 						.then(
