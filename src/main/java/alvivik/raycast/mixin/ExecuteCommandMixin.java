@@ -38,7 +38,6 @@ public class ExecuteCommandMixin {
 									// Get characteristics of entity / player
 									class_243 startPos = serverCommandSource.method_9222();
 									class_241 startRot = serverCommandSource.method_9210();
-									class_243 view = ExecuteCommandMixin.calculateViewVector(startRot.field_1343, startRot.field_1342);
 
 									double ratio = DoubleArgumentType.getDouble(commandContext, "ratio");
 
