@@ -72,15 +72,15 @@ public class ExecuteCommandMixin {
 	private static class_243 calculateViewVector(float pitch, float yaw) {
 		// Converts degrees to radians, since 0.017453292 is pi/180; the yaw is negated to match
 		// the sign convention of the world axes.
-		float f = pitch * 0.017453292f;
-		float g = -yaw * 0.017453292f;
-		float h = class_3532.method_15362(g);
-		float i = class_3532.method_15374(g);
-		float j = class_3532.method_15362(f);
-		float k = class_3532.method_15374(f);
-		// The result is a unit vector because (i*j)^2 + k^2 + (h*j)^2 = 1; a pitch of 90 yields
+		float pitchRadians = pitch * 0.017453292f;
+		float yawRadians = -yaw * 0.017453292f;
+		float yawCos = class_3532.method_15362(yawRadians);
+		float yawSin = class_3532.method_15374(yawRadians);
+		float pitchCos = class_3532.method_15362(pitchRadians);
+		float pitchSin = class_3532.method_15374(pitchRadians);
+		// The result is a unit vector because (yawSin*pitchCos)^2 + pitchSin^2 + (yawCos*pitchCos)^2 = 1; a pitch of 90 yields
 		// (0, -1, 0).
-		return new class_243(i * j, -k, h * j);
+		return new class_243(yawSin * pitchCos, -pitchSin, yawCos * pitchCos);
 	}
 
 	@Unique
