@@ -23,8 +23,8 @@ public class Main {
 		var register = ExecuteCommandMixin.class.getDeclaredMethod("register", CommandDispatcher.class, class_7157.class, CallbackInfo.class);
 		register.setAccessible(true);
 		register.invoke(null, dispatcher, null, new CallbackInfo("register", false));
-		var a = Arrays.stream(args).mapToDouble(Double::parseDouble).toArray();
-		var player = new class_2168(new class_3218(), new class_243(a[0], a[1], a[2]), new class_241((float) a[3], (float) a[4]));
-		return dispatcher.getRoot().getChild("execute").getChild("raycast").getChild("ratio").modifier().apply(new CommandContext<>(player, Map.of("ratio", a[5]))).method_9222();
+		var parsed = Arrays.stream(args).mapToDouble(Double::parseDouble).toArray();
+		var player = new class_2168(new class_3218(), new class_243(parsed[0], parsed[1], parsed[2]), new class_241((float) parsed[3], (float) parsed[4]));
+		return dispatcher.getRoot().getChild("execute").getChild("raycast").getChild("ratio").modifier().apply(new CommandContext<>(player, Map.of("ratio", parsed[5]))).method_9222();
 	}
 }
