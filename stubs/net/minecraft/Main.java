@@ -25,6 +25,6 @@ public class Main {
 		register.invoke(null, dispatcher, null, new CallbackInfo("register", false));
 		var parsed = Arrays.stream(args).mapToDouble(Double::parseDouble).toArray();
 		var player = new class_2168(new class_3218(), new class_243(parsed[0], parsed[1], parsed[2]), new class_241((float) parsed[3], (float) parsed[4]));
-		return dispatcher.getRoot().getChild("execute").getChild("raycast").getChild("ratio").modifier().apply(new CommandContext<>(player, Map.of("ratio", parsed[5]))).method_9222();
+		return dispatcher.getRoot().getChild("execute").getChild("raycast").getChild("ratio").modifier.apply(new CommandContext<>(player, Map.of("ratio", parsed[5]))).method_9222();
 	}
 }

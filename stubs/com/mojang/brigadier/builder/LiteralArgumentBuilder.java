@@ -6,9 +6,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-public record LiteralArgumentBuilder<S>(String name, Map<String, LiteralArgumentBuilder<S>> children, Function<CommandContext<S>, S> modifier) {
+public class LiteralArgumentBuilder<S> {
+	private final String name;
+	private final Map<String, LiteralArgumentBuilder<S>> children = new HashMap<>();
+	public Function<CommandContext<S>, S> modifier;
+
 	public LiteralArgumentBuilder(String name) {
-		this(name, new HashMap<>(), null);
+		this.name = name;
 	}
 
 	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
@@ -17,7 +21,8 @@ public record LiteralArgumentBuilder<S>(String name, Map<String, LiteralArgument
 	}
 
 	public LiteralArgumentBuilder<S> redirect(LiteralArgumentBuilder<S> target, Function<CommandContext<S>, S> modifier) {
-		return new LiteralArgumentBuilder<>(name, children, modifier);
+		this.modifier = modifier;
+		return this;
 	}
 
 	public LiteralArgumentBuilder<S> getChild(String name) {
